@@ -10,16 +10,16 @@ class Application() :android.app.Application() {
     override fun onCreate() {
         super.onCreate()
         val listener=object :AppsFlyerConversionListener{
-            override fun onInstallConversionDataLoaded(p0: MutableMap<String, String>?) {
+            override fun onInstallConversionDataLoaded(conversionData: MutableMap<String, String>?) {
             }
 
-            override fun onInstallConversionFailure(p0: String?) {
+            override fun onInstallConversionFailure(errorMessage: String?) {
             }
 
-            override fun onAppOpenAttribution(p0: MutableMap<String, String>?) {
+            override fun onAppOpenAttribution(attributionData: MutableMap<String, String>?) {
             }
 
-            override fun onAttributionFailure(p0: String?) {
+            override fun onAttributionFailure(errorMessage: String?) {
             }
 
         }
